@@ -1,0 +1,9 @@
+package pridedor.cbbm;
+
+public class Reference {
+
+    public static final String MOD_ID = "cbbm";
+    public static final String NAME = "Craftable Barrier Block Mod";
+    public static final String VERSION = "1.0";
+
+}
